@@ -1,0 +1,5 @@
+// Stand-in for the CMS host.
+package info.magnolia.module;
+
+public class ModuleLifecycleContext {
+}
